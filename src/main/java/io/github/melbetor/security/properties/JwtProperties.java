@@ -10,7 +10,7 @@ import org.springframework.boot.context.properties.ConfigurationProperties;
 public class JwtProperties {
     private String algorithm = "HS256";
     /**
-     * Read as milliseconds, 43200000 is 12 hours (43200000 / 3600000).
+     * Token lifetime in milliseconds; 12 hours by default.
      */
     private long ttl = 43200000L;
     private boolean parseDebug = false;
